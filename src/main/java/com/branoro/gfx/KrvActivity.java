@@ -2307,7 +2307,7 @@ if (!ze.isDirectory()) {
 
 item2 = DocumentFile.fromSingleUri(KrvActivity.this, Uri.parse(item.getUri().toString().concat(Uri.encode("/").concat(zeName))));
 if(!item2.exists()) item2 = item.createFile("*/*", zeName);
-OutputStream out = getContentResolver().openOutputStream(item2.getUri());
+OutputStream out = getContentResolver().openOutputStream(item2.getUri(), "wt");
 BufferedOutputStream bufferedOS = new BufferedOutputStream(out);
 ze.getSize();
 int count=0;
