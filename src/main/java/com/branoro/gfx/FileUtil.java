@@ -8,7 +8,6 @@ public class FileUtil {
 
 public static void writeFile(String _path, String _str) {
 File file = new File(_path);
-if (file.getParentFile() != null) file.getParentFile().mkdirs();
 try {
 FileWriter writer = new FileWriter(file, false);
 writer.write(_str);

@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.graphics.Typeface;
 import android.net.Uri;
 import android.provider.DocumentsContract;
 import android.view.View;
@@ -56,7 +55,7 @@ assertEquals(View.GONE, krv.findViewById(R.id.button8).getVisibility());
 assertEquals(View.GONE, krv.findViewById(R.id.linear86).getVisibility());
 LinearLayout banner = krv.findViewById(R.id.linear52);
 assertTrue(banner.getChildAt(0) instanceof MaxAdView);
-assertNotEquals(Typeface.DEFAULT, ((TextView) krv.findViewById(R.id.textview3)).getTypeface());
+assertNotEquals(new TextView(krv).getTypeface(), ((TextView) krv.findViewById(R.id.textview3)).getTypeface());
 assertNotEquals("Error Loading Font", ShadowToast.getTextOfLatestToast());
 }
 }
