@@ -23,7 +23,7 @@ import java.io.FileOutputStream;
 /**
  * Starts the app under Robolectric from the manifest's launcher entry, plays the system's part (folder
  * picker, storage permission) and writes a screenshot of each screen to target/screens/.
- * Run: mvn -q test -Dtest=Start
+ * Run: mvn -B -ntp test -Dtest=Start
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
