@@ -12,8 +12,11 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.net.Uri;
+import android.os.SystemClock;
 import android.provider.Settings;
+import android.view.MotionEvent;
 import android.view.View;
+import android.view.WindowManager;
 import android.widget.ImageView;
 import android.widget.SeekBar;
 import android.widget.Switch;
@@ -51,6 +54,13 @@ ShadowLooper.idleMainLooper();
 
 private void click(int id) {
 click(krv.findViewById(id));
+}
+
+/** A finger on the overlay's window, at (x, y) inside it. */
+private void touch(View window, int action, float x, float y) {
+long now = SystemClock.uptimeMillis();
+window.dispatchTouchEvent(MotionEvent.obtain(now, now, action, x, y, 0));
+ShadowLooper.idleMainLooper();
 }
 
 private Intent nextStarted() {
@@ -98,7 +108,7 @@ assertFalse(dialog.isShowing());
 }
 
 @Test
-public void crosshairOverlayIsAddedRestyledAndRemoved() throws Exception {
+public void crosshairOverlayIsAddedRestyledDraggedAndRemoved() throws Exception {
 ShadowSettings.setCanDrawOverlays(true);
 click(R.id.switch30);
 Field field = KrvActivity.class.getDeclaredField("displayView");
@@ -115,7 +125,15 @@ assertFalse(overlay.isAttachedToWindow());
 
 click(R.id.switch30);
 overlay = (View) field.get(krv);
-click(overlay.findViewById(R.id.imageview1));
+touch(overlay, MotionEvent.ACTION_DOWN, 5, 5);
+touch(overlay, MotionEvent.ACTION_MOVE, 25, 45);
+touch(overlay, MotionEvent.ACTION_UP, 25, 45);
+WindowManager.LayoutParams params = (WindowManager.LayoutParams) overlay.getLayoutParams();
+assertEquals(20, params.x);
+assertEquals(40, params.y);
+assertTrue(overlay.isAttachedToWindow());
+touch(overlay, MotionEvent.ACTION_DOWN, 75, 75);
+touch(overlay, MotionEvent.ACTION_UP, 75, 75);
 assertFalse(overlay.isAttachedToWindow());
 assertEquals("CUSTOM CRSHOAIR REMOVED", ShadowToast.getTextOfLatestToast());
 }
