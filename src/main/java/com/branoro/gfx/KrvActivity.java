@@ -2116,6 +2116,12 @@ public void onClick(DialogInterface _dialog, int _which) {
 }
 
 @Override
+public void onDestroy() {
+super.onDestroy();
+_timer.cancel();
+}
+
+@Override
 public void onBackPressed() {
 if(_drawer.isDrawerOpen(GravityCompat.START)) {_drawer.closeDrawer(GravityCompat.START);
 }
@@ -2149,7 +2155,7 @@ OutputStream os = null;
 try {
 ContentResolver resolver = context.getContentResolver();
 is = resolver.openInputStream(fileUri);
-os = resolver.openOutputStream(destinationUri);
+os = resolver.openOutputStream(destinationUri, "wt");
 
 byte[] buffer = new byte[1024];
 int length;
@@ -2176,7 +2182,7 @@ OutputStream os = null;
 try {
 ContentResolver resolver = context.getContentResolver();
 is = getAssets().open(filename);
-os = resolver.openOutputStream(destinationUri);
+os = resolver.openOutputStream(destinationUri, "wt");
 
 byte[] buffer = new byte[1024];
 int length;
@@ -2186,7 +2192,7 @@ os.write(buffer, 0, length);
 return true;
 } catch (IOException e) {
 e.printStackTrace();
-return true;
+return false;
 } finally {
 try {
 if (is != null) is.close();
@@ -2311,8 +2317,11 @@ OutputStream out = getContentResolver().openOutputStream(item2.getUri(), "wt");
 BufferedOutputStream bufferedOS = new BufferedOutputStream(out);
 ze.getSize();
 int count=0;
+try {
 byte[] buffer = new byte[10000]; while ((count = zipIS.read(buffer, 0, buffer.length)) >0) { bufferedOS.write(buffer, 0, count); }
+} finally {
 bufferedOS.close();
+}
 }
 
 } catch (final IOException ex) {
@@ -2321,6 +2330,8 @@ bufferedOS.close();
  catch(final IOException e){
  SketchwareUtil.showMessage(getApplicationContext(), e.getMessage());
  return false;
+ } finally {
+ zipIS.close();
  }
  //Close the input streams
  assetIS.close(); bufferedIS.close(); zipIS.close(); } catch(final Exception e){
@@ -2344,6 +2355,7 @@ new ZipInputStream(getAssets().open(zipFileName));
 ZipEntry entry;
 String dirpart;
 String name;
+try {
 while ((entry = inStream.getNextEntry()) != null) {
 name = entry.getName();
 if (entry.isDirectory()) {
@@ -2356,9 +2368,12 @@ mkdirs(destDir, dirpart);
 }
 extractFile(inStream, destDir, name);
 }
+} finally {
 inStream.close();
+}
 } catch (IOException e) {
 e.printStackTrace();
+SketchwareUtil.showMessage(getApplicationContext(), e.getMessage());
 }
 }
 
@@ -2366,10 +2381,13 @@ private static void extractFile(ZipInputStream in, File destDir, String name) th
 byte[] buffer = new byte[4096];
 BufferedOutputStream out =
 new BufferedOutputStream(new FileOutputStream(new File(destDir, name)));int count = -1;
+try {
 while((count = in.read(buffer)) != -1) {
 out.write(buffer, 0, count);
 }
+} finally {
 out.close();
+}
 }
 
 private static void mkdirs(File outdir,String path) { File d = new File(outdir, path);if( !d.exists() ) d.mkdirs(); }
