@@ -476,7 +476,7 @@ switch12.setOnClickListener(new View.OnClickListener() {
 @Override
 public void onClick(View _view) {
 switch13.setChecked(false);
-if (Build.VERSION.SDK_INT >= 30){
+if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R){
 uri2 = Uri.parse(sp.getString("DIRECT_FOLDER_URI", "").concat("com.pubg.krmobile/files/UE4Game/ShadowTrackerExtra/ShadowTrackerExtra/Saved/SaveGames/".replace("/", "%2F")));
 _unzipAssets("F1.zip", uri2);
 
@@ -527,7 +527,7 @@ switch13.setOnClickListener(new View.OnClickListener() {
 @Override
 public void onClick(View _view) {
 switch12.setChecked(false);
-if (Build.VERSION.SDK_INT >= 30){
+if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R){
 uri2 = Uri.parse(sp.getString("DIRECT_FOLDER_URI", "").concat("com.pubg.krmobile/files/UE4Game/ShadowTrackerExtra/ShadowTrackerExtra/Saved/SaveGames/".replace("/", "%2F")));
 _unzipAssets("F2.zip", uri2);
 
@@ -721,7 +721,7 @@ GradientDrawable linea_bgf = new GradientDrawable();
 switch24.setOnClickListener(new View.OnClickListener() {
 @Override
 public void onClick(View _view) {
-if (Build.VERSION.SDK_INT >= 30){
+if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R){
 uri2 = Uri.parse(sp.getString("DIRECT_FOLDER_URI", "").concat("com.pubg.krmobile/files/UE4Game/ShadowTrackerExtra/ShadowTrackerExtra/Saved/SaveGames/".replace("/", "%2F")));
 _unzipAssets("M.zip", uri2);
 
@@ -771,7 +771,7 @@ GradientDrawable linea_bgf = new GradientDrawable();
 switch6.setOnClickListener(new View.OnClickListener() {
 @Override
 public void onClick(View _view) {
-if (Build.VERSION.SDK_INT >= 30){
+if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R){
 uri2 = Uri.parse(sp.getString("DIRECT_FOLDER_URI", "").concat("com.pubg.krmobile/files/UE4Game/ShadowTrackerExtra/ShadowTrackerExtra/Saved/SaveGames/".replace("/", "%2F")));
 _unzipAssets("M.zip", uri2);
 
@@ -821,7 +821,7 @@ GradientDrawable linea_bgf = new GradientDrawable();
 switch23.setOnClickListener(new View.OnClickListener() {
 @Override
 public void onClick(View _view) {
-if (Build.VERSION.SDK_INT >= 30){
+if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R){
 uri2 = Uri.parse(sp.getString("DIRECT_FOLDER_URI", "").concat("com.pubg.krmobile/files/UE4Game/ShadowTrackerExtra/ShadowTrackerExtra/Saved/SaveGames/".replace("/", "%2F")));
 _unzipAssets("M.zip", uri2);
 
@@ -1051,7 +1051,7 @@ GradientDrawable linea_bgf = new GradientDrawable();
 switch1.setOnClickListener(new View.OnClickListener() {
 @Override
 public void onClick(View _view) {
-if (Build.VERSION.SDK_INT >= 30){
+if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R){
 uri2 = Uri.parse(sp.getString("DIRECT_FOLDER_URI", "").concat("com.pubg.krmobile/files/UE4Game/ShadowTrackerExtra/ShadowTrackerExtra/Saved/SaveGames/".replace("/", "%2F")));
 _unzipAssets("FX.zip", uri2);
 
@@ -1101,7 +1101,7 @@ GradientDrawable linea_bgf = new GradientDrawable();
 switch22.setOnClickListener(new View.OnClickListener() {
 @Override
 public void onClick(View _view) {
-if (Build.VERSION.SDK_INT >= 30){
+if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R){
 uri2 = Uri.parse(sp.getString("DIRECT_FOLDER_URI", "").concat("com.pubg.krmobile/files/UE4Game/ShadowTrackerExtra/ShadowTrackerExtra/Saved/SaveGames/".replace("/", "%2F")));
 _unzipAssets("H.zip", uri2);
 
@@ -1151,7 +1151,7 @@ GradientDrawable linea_bgf = new GradientDrawable();
 switch4.setOnClickListener(new View.OnClickListener() {
 @Override
 public void onClick(View _view) {
-if (Build.VERSION.SDK_INT >= 30){
+if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R){
 uri2 = Uri.parse(sp.getString("DIRECT_FOLDER_URI", "").concat("com.pubg.krmobile/files/UE4Game/ShadowTrackerExtra/ShadowTrackerExtra/Saved/SaveGames/".replace("/", "%2F")));
 _unzipAssets("I3.zip", uri2);
 
@@ -1201,7 +1201,7 @@ GradientDrawable linea_bgf = new GradientDrawable();
 switch36.setOnClickListener(new View.OnClickListener() {
 @Override
 public void onClick(View _view) {
-if (Build.VERSION.SDK_INT >= 30){
+if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R){
 uri2 = Uri.parse(sp.getString("DIRECT_FOLDER_URI", "").concat("com.pubg.krmobile/files/UE4Game/ShadowTrackerExtra/ShadowTrackerExtra/Saved/SaveGames/".replace("/", "%2F")));
 _unzipAssets("Z.zip", uri2);
 
@@ -1252,7 +1252,7 @@ GradientDrawable linea_bgf = new GradientDrawable();
 switch21.setOnClickListener(new View.OnClickListener() {
 @Override
 public void onClick(View _view) {
-if (Build.VERSION.SDK_INT >= 30){
+if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R){
 uri2 = Uri.parse(sp.getString("DIRECT_FOLDER_URI", "").concat("com.pubg.krmobile/files/UE4Game/ShadowTrackerExtra/ShadowTrackerExtra/Saved/SaveGames/".replace("/", "%2F")));
 _unzipAssets("W.zip", uri2);
 
@@ -1303,7 +1303,7 @@ GradientDrawable linea_bgf = new GradientDrawable();
 switch10.setOnClickListener(new View.OnClickListener() {
 @Override
 public void onClick(View _view) {
-if (Build.VERSION.SDK_INT >= 30){
+if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R){
 uri2 = Uri.parse(sp.getString("DIRECT_FOLDER_URI", "").concat("com.pubg.krmobile/files/UE4Game/ShadowTrackerExtra/ShadowTrackerExtra/Saved/Paks/".replace("/", "%2F")));
 _unzipAssets("P.zip", uri2);
 
@@ -1466,7 +1466,7 @@ public void run() {
 runOnUiThread(new Runnable() {
 @Override
 public void run() {
-if (Build.VERSION.SDK_INT >= 30){
+if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R){
 deleting1 = true;
 deleting2 = true;
 delCount = 0;
@@ -1502,7 +1502,7 @@ _timer.schedule(t, 100000);
 button7.setOnClickListener(new View.OnClickListener() {
 @Override
 public void onClick(View _view) {
-if (Build.VERSION.SDK_INT >= 30){
+if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R){
 uri1 = Uri.parse(sp.getString("DIRECT_FOLDER_URI", "").concat("com.pubg.krmobile/files/UE4Game/ShadowTrackerExtra/ShadowTrackerExtra/Saved/SaveGames/Active.sav".replace("/", "%2F")));
 uri2 = Uri.parse(sp.getString("DIRECT_FOLDER_URI", "").concat("com.pubg.krmobile/files/UE4Game/ShadowTrackerExtra/ShadowTrackerExtra/Saved/Config/Android/GameUserSettings.ini".replace("/", "%2F")));
 uri3 = Uri.parse(sp.getString("DIRECT_FOLDER_URI", "").concat("com.pubg.krmobile/files/UE4Game/ShadowTrackerExtra/ShadowTrackerExtra/Saved/Config/Android/Updater.ini".replace("/", "%2F")));
@@ -1540,7 +1540,7 @@ FileUtil.deleteFile("/storage/emulated/0/Android/data/com.pubg.krmobile/files/UE
 FileUtil.deleteFile("/storage/emulated/0/Android/data/com.pubg.krmobile/files/UE4Game/ShadowTrackerExtra/ShadowTrackerExtra/Saved/Config/Android/GameUserSettings.ini");
 FileUtil.deleteFile("/storage/emulated/0/Android/data/com.pubg.krmobile/files/UE4Game/ShadowTrackerExtra/ShadowTrackerExtra/Saved/Config/Android/Updater.ini");
 }   
-if (Build.VERSION.SDK_INT >= 30){
+if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R){
 uri2 = Uri.parse(sp.getString("DIRECT_FOLDER_URI", "").concat("com.pubg.krmobile/files/UE4Game/ShadowTrackerExtra/ShadowTrackerExtra/Saved/SaveGames/".replace("/", "%2F")));
 _unzipAssets("DL.zip", uri2);
 
@@ -1574,7 +1574,7 @@ _loadingMenu(false, "");
 };
 _timer.schedule(t, (long)(5000));
 if (switch14.isChecked()) {
-if (Build.VERSION.SDK_INT >= 30){
+if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R){
 uri2 = Uri.parse(sp.getString("DIRECT_FOLDER_URI", "").concat("com.pubg.krmobile/files/UE4Game/ShadowTrackerExtra/ShadowTrackerExtra/Saved/Config/Android/".replace("/", "%2F")));
 _unzipAssets("L1.zip", uri2);
 
@@ -1584,7 +1584,7 @@ _assetUnZip("L1.zip", "/storage/emulated/0/Android/data/com.pubg.krmobile/files/
 }
 }
 if (switch17.isChecked()) {
-if (Build.VERSION.SDK_INT >= 30){
+if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R){
 uri2 = Uri.parse(sp.getString("DIRECT_FOLDER_URI", "").concat("com.pubg.krmobile/files/UE4Game/ShadowTrackerExtra/ShadowTrackerExtra/Saved/Config/Android/".replace("/", "%2F")));
 _unzipAssets("L2.zip", uri2);
 
@@ -1594,7 +1594,7 @@ _assetUnZip("L2.zip", "/storage/emulated/0/Android/data/com.pubg.krmobile/files/
 }
 }
 if (switch18.isChecked()) {
-if (Build.VERSION.SDK_INT >= 30){
+if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R){
 uri2 = Uri.parse(sp.getString("DIRECT_FOLDER_URI", "").concat("com.pubg.krmobile/files/UE4Game/ShadowTrackerExtra/ShadowTrackerExtra/Saved/Config/Android/".replace("/", "%2F")));
 _unzipAssets("L3.zip", uri2);
 
@@ -1604,7 +1604,7 @@ _assetUnZip("L3.zip", "/storage/emulated/0/Android/data/com.pubg.krmobile/files/
 }
 }
 if (switch19.isChecked()) {
-if (Build.VERSION.SDK_INT >= 30){
+if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R){
 uri2 = Uri.parse(sp.getString("DIRECT_FOLDER_URI", "").concat("com.pubg.krmobile/files/UE4Game/ShadowTrackerExtra/ShadowTrackerExtra/Saved/Config/Android/".replace("/", "%2F")));
 _unzipAssets("L4.zip", uri2);
 
@@ -1615,7 +1615,7 @@ _assetUnZip("L4.zip", "/storage/emulated/0/Android/data/com.pubg.krmobile/files/
 }
 if (switch25.isChecked()) {
 if (switch1.isChecked()) {
-if (Build.VERSION.SDK_INT >= 30){
+if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R){
 uri2 = Uri.parse(sp.getString("DIRECT_FOLDER_URI", "").concat("com.pubg.krmobile/files/UE4Game/ShadowTrackerExtra/ShadowTrackerExtra/Saved/SaveGames/".replace("/", "%2F")));
 _unzipAssets("11.zip", uri2);
 
@@ -1625,7 +1625,7 @@ _assetUnZip("11.zip", "/storage/emulated/0/Android/data/com.pubg.krmobile/files/
 }
 }
 else {
-if (Build.VERSION.SDK_INT >= 30){
+if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R){
 uri2 = Uri.parse(sp.getString("DIRECT_FOLDER_URI", "").concat("com.pubg.krmobile/files/UE4Game/ShadowTrackerExtra/ShadowTrackerExtra/Saved/SaveGames/".replace("/", "%2F")));
 _unzipAssets("1.zip", uri2);
 
@@ -1637,7 +1637,7 @@ _assetUnZip("1.zip", "/storage/emulated/0/Android/data/com.pubg.krmobile/files/U
 }
 if (switch26.isChecked()) {
 if (switch1.isChecked()) {
-if (Build.VERSION.SDK_INT >= 30){
+if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R){
 uri2 = Uri.parse(sp.getString("DIRECT_FOLDER_URI", "").concat("com.pubg.krmobile/files/UE4Game/ShadowTrackerExtra/ShadowTrackerExtra/Saved/SaveGames/".replace("/", "%2F")));
 _unzipAssets("22.zip", uri2);
 
@@ -1647,7 +1647,7 @@ _assetUnZip("22.zip", "/storage/emulated/0/Android/data/com.pubg.krmobile/files/
 }
 }
 else {
-if (Build.VERSION.SDK_INT >= 30){
+if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R){
 uri2 = Uri.parse(sp.getString("DIRECT_FOLDER_URI", "").concat("com.pubg.krmobile/files/UE4Game/ShadowTrackerExtra/ShadowTrackerExtra/Saved/SaveGames/".replace("/", "%2F")));
 _unzipAssets("2.zip", uri2);
 
@@ -1659,7 +1659,7 @@ _assetUnZip("2.zip", "/storage/emulated/0/Android/data/com.pubg.krmobile/files/U
 }
 if (switch27.isChecked()) {
 if (switch1.isChecked()) {
-if (Build.VERSION.SDK_INT >= 30){
+if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R){
 uri2 = Uri.parse(sp.getString("DIRECT_FOLDER_URI", "").concat("com.pubg.krmobile/files/UE4Game/ShadowTrackerExtra/ShadowTrackerExtra/Saved/SaveGames/".replace("/", "%2F")));
 _unzipAssets("33.zip", uri2);
 
@@ -1669,7 +1669,7 @@ _assetUnZip("33.zip", "/storage/emulated/0/Android/data/com.pubg.krmobile/files/
 }
 }
 else {
-if (Build.VERSION.SDK_INT >= 30){
+if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R){
 uri2 = Uri.parse(sp.getString("DIRECT_FOLDER_URI", "").concat("com.pubg.krmobile/files/UE4Game/ShadowTrackerExtra/ShadowTrackerExtra/Saved/SaveGames/".replace("/", "%2F")));
 _unzipAssets("3.zip", uri2);
 
@@ -1681,7 +1681,7 @@ _assetUnZip("3.zip", "/storage/emulated/0/Android/data/com.pubg.krmobile/files/U
 }
 if (switch28.isChecked()) {
 if (switch1.isChecked()) {
-if (Build.VERSION.SDK_INT >= 30){
+if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R){
 uri2 = Uri.parse(sp.getString("DIRECT_FOLDER_URI", "").concat("com.pubg.krmobile/files/UE4Game/ShadowTrackerExtra/ShadowTrackerExtra/Saved/SaveGames/".replace("/", "%2F")));
 _unzipAssets("44.zip", uri2);
 
@@ -1691,7 +1691,7 @@ _assetUnZip("44.zip", "/storage/emulated/0/Android/data/com.pubg.krmobile/files/
 }
 }
 else {
-if (Build.VERSION.SDK_INT >= 30){
+if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R){
 uri2 = Uri.parse(sp.getString("DIRECT_FOLDER_URI", "").concat("com.pubg.krmobile/files/UE4Game/ShadowTrackerExtra/ShadowTrackerExtra/Saved/SaveGames/".replace("/", "%2F")));
 _unzipAssets("4.zip", uri2);
 
@@ -2413,7 +2413,7 @@ prog.dismiss();
 }
 
 public void _NavStatusBarColor(final String _statusColor, final String _navColor) {
-if (Build.VERSION.SDK_INT > 21) {
+if (Build.VERSION.SDK_INT > Build.VERSION_CODES.LOLLIPOP) {
 Window window = this.getWindow();
 window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
 window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
@@ -2461,7 +2461,7 @@ _view.setBackground(new RippleDrawable(new ColorStateList(new int[][]{new int[]{
 
 public void _Drawer_Ui() {
 LinearLayout nav = (LinearLayout) findViewById(R.id._nav_view);
-nav.setBackgroundDrawable(new ColorDrawable(0x00000000));
+nav.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
 _RadiusGradient4(_drawer_linear1, "#ffffff", "#ffffff", 0, 80, 80, 0, 0, "#ffffff");
 _ICC(_drawer_close, "#615CB7", "#757575");
 _RippleEffects("#e0e0e0", _drawer_close);
@@ -2560,7 +2560,7 @@ private class FloatingOnTouchListener implements View.OnTouchListener{
 public void _CROSSHAIR() {
 windowManager = (WindowManager)getSystemService(Context.WINDOW_SERVICE);
 layoutParams = new WindowManager.LayoutParams();
-if (Build.VERSION.SDK_INT >= 26) {
+if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
 layoutParams.type = WindowManager.LayoutParams.TYPE_APPLICATION_OVERLAY;
 } else {
 layoutParams.type = WindowManager.LayoutParams.TYPE_SYSTEM_ALERT;

@@ -41,7 +41,7 @@ _askFolder();
 }
 
 private void initializeLogic() {
-if (Build.VERSION.SDK_INT < 30 || !sp.getString("DIRECT_FOLDER_URI", "").equals("")) {
+if (Build.VERSION.SDK_INT < Build.VERSION_CODES.R || !sp.getString("DIRECT_FOLDER_URI", "").equals("")) {
 _openTool();
 }
 else {
