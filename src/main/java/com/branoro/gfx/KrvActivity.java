@@ -502,11 +502,11 @@ ImageView img= view.findViewById(R.id.imageview1);
 
 GradientDrawable linea_bgf = new GradientDrawable();
  linea_bgf.setColor(Color.parseColor("#FF8C9EFF")); 
- linea_bgf.setCornerRadius((float)50); 
+ linea_bgf.setCornerRadius(50); 
  line_content.setBackground(linea_bgf); 
  GradientDrawable img_set = new GradientDrawable();
- img_set.setColor(Color.parseColor("#FF8C9EFF")); img_set.setCornerRadius((float)50); 
- img.setElevation((float)5); 
+ img_set.setColor(Color.parseColor("#FF8C9EFF")); img_set.setCornerRadius(50); 
+ img.setElevation(5); 
  button.setOnClickListener(new View.OnClickListener(){
  @Override public void onClick(View view){
  custom.dismiss();}}); 
@@ -553,11 +553,11 @@ ImageView img= view.findViewById(R.id.imageview1);
 
 GradientDrawable linea_bgf = new GradientDrawable();
  linea_bgf.setColor(Color.parseColor("#FF8C9EFF")); 
- linea_bgf.setCornerRadius((float)50); 
+ linea_bgf.setCornerRadius(50); 
  line_content.setBackground(linea_bgf); 
  GradientDrawable img_set = new GradientDrawable();
- img_set.setColor(Color.parseColor("#FF8C9EFF")); img_set.setCornerRadius((float)50); 
- img.setElevation((float)5); 
+ img_set.setColor(Color.parseColor("#FF8C9EFF")); img_set.setCornerRadius(50); 
+ img.setElevation(5); 
  button.setOnClickListener(new View.OnClickListener(){
  @Override public void onClick(View view){
  custom.dismiss();}}); 
@@ -589,11 +589,11 @@ ImageView img= view.findViewById(R.id.imageview1);
 
 GradientDrawable linea_bgf = new GradientDrawable();
  linea_bgf.setColor(Color.parseColor("#FF8C9EFF")); 
- linea_bgf.setCornerRadius((float)50); 
+ linea_bgf.setCornerRadius(50); 
  line_content.setBackground(linea_bgf); 
  GradientDrawable img_set = new GradientDrawable();
- img_set.setColor(Color.parseColor("#FF8C9EFF")); img_set.setCornerRadius((float)50); 
- img.setElevation((float)5); 
+ img_set.setColor(Color.parseColor("#FF8C9EFF")); img_set.setCornerRadius(50); 
+ img.setElevation(5); 
  button.setOnClickListener(new View.OnClickListener(){
  @Override public void onClick(View view){
  custom2.dismiss();}}); 
@@ -625,11 +625,11 @@ ImageView img= view.findViewById(R.id.imageview1);
 
 GradientDrawable linea_bgf = new GradientDrawable();
  linea_bgf.setColor(Color.parseColor("#FF8C9EFF")); 
- linea_bgf.setCornerRadius((float)50); 
+ linea_bgf.setCornerRadius(50); 
  line_content.setBackground(linea_bgf); 
  GradientDrawable img_set = new GradientDrawable();
- img_set.setColor(Color.parseColor("#FF8C9EFF")); img_set.setCornerRadius((float)50); 
- img.setElevation((float)5); 
+ img_set.setColor(Color.parseColor("#FF8C9EFF")); img_set.setCornerRadius(50); 
+ img.setElevation(5); 
  button.setOnClickListener(new View.OnClickListener(){
  @Override public void onClick(View view){
  custom2.dismiss();}}); 
@@ -661,11 +661,11 @@ ImageView img= view.findViewById(R.id.imageview1);
 
 GradientDrawable linea_bgf = new GradientDrawable();
  linea_bgf.setColor(Color.parseColor("#FF8C9EFF")); 
- linea_bgf.setCornerRadius((float)50); 
+ linea_bgf.setCornerRadius(50); 
  line_content.setBackground(linea_bgf); 
  GradientDrawable img_set = new GradientDrawable();
- img_set.setColor(Color.parseColor("#FF8C9EFF")); img_set.setCornerRadius((float)50); 
- img.setElevation((float)5); 
+ img_set.setColor(Color.parseColor("#FF8C9EFF")); img_set.setCornerRadius(50); 
+ img.setElevation(5); 
  button.setOnClickListener(new View.OnClickListener(){
  @Override public void onClick(View view){
  custom2.dismiss();}}); 
@@ -697,11 +697,11 @@ ImageView img= view.findViewById(R.id.imageview1);
 
 GradientDrawable linea_bgf = new GradientDrawable();
  linea_bgf.setColor(Color.parseColor("#FF8C9EFF")); 
- linea_bgf.setCornerRadius((float)50); 
+ linea_bgf.setCornerRadius(50); 
  line_content.setBackground(linea_bgf); 
  GradientDrawable img_set = new GradientDrawable();
- img_set.setColor(Color.parseColor("#FF8C9EFF")); img_set.setCornerRadius((float)50); 
- img.setElevation((float)5); 
+ img_set.setColor(Color.parseColor("#FF8C9EFF")); img_set.setCornerRadius(50); 
+ img.setElevation(5); 
  button.setOnClickListener(new View.OnClickListener(){
  @Override public void onClick(View view){
  custom2.dismiss();}}); 
@@ -747,11 +747,11 @@ ImageView img= view.findViewById(R.id.imageview1);
 
 GradientDrawable linea_bgf = new GradientDrawable();
  linea_bgf.setColor(Color.parseColor("#FF8C9EFF")); 
- linea_bgf.setCornerRadius((float)50); 
+ linea_bgf.setCornerRadius(50); 
  line_content.setBackground(linea_bgf); 
  GradientDrawable img_set = new GradientDrawable();
- img_set.setColor(Color.parseColor("#FF8C9EFF")); img_set.setCornerRadius((float)50); 
- img.setElevation((float)5); 
+ img_set.setColor(Color.parseColor("#FF8C9EFF")); img_set.setCornerRadius(50); 
+ img.setElevation(5); 
  button.setOnClickListener(new View.OnClickListener(){
  @Override public void onClick(View view){
  custom.dismiss();}}); 
@@ -797,11 +797,11 @@ ImageView img= view.findViewById(R.id.imageview1);
 
 GradientDrawable linea_bgf = new GradientDrawable();
  linea_bgf.setColor(Color.parseColor("#FF8C9EFF")); 
- linea_bgf.setCornerRadius((float)50); 
+ linea_bgf.setCornerRadius(50); 
  line_content.setBackground(linea_bgf); 
  GradientDrawable img_set = new GradientDrawable();
- img_set.setColor(Color.parseColor("#FF8C9EFF")); img_set.setCornerRadius((float)50); 
- img.setElevation((float)5); 
+ img_set.setColor(Color.parseColor("#FF8C9EFF")); img_set.setCornerRadius(50); 
+ img.setElevation(5); 
  button.setOnClickListener(new View.OnClickListener(){
  @Override public void onClick(View view){
  custom.dismiss();}}); 
@@ -847,11 +847,11 @@ ImageView img= view.findViewById(R.id.imageview1);
 
 GradientDrawable linea_bgf = new GradientDrawable();
  linea_bgf.setColor(Color.parseColor("#FF8C9EFF")); 
- linea_bgf.setCornerRadius((float)50); 
+ linea_bgf.setCornerRadius(50); 
  line_content.setBackground(linea_bgf); 
  GradientDrawable img_set = new GradientDrawable();
- img_set.setColor(Color.parseColor("#FF8C9EFF")); img_set.setCornerRadius((float)50); 
- img.setElevation((float)5); 
+ img_set.setColor(Color.parseColor("#FF8C9EFF")); img_set.setCornerRadius(50); 
+ img.setElevation(5); 
  button.setOnClickListener(new View.OnClickListener(){
  @Override public void onClick(View view){
  custom.dismiss();}}); 
@@ -892,11 +892,11 @@ ImageView img= view.findViewById(R.id.imageview1);
 
 GradientDrawable linea_bgf = new GradientDrawable();
  linea_bgf.setColor(Color.parseColor("#FF8C9EFF")); 
- linea_bgf.setCornerRadius((float)50); 
+ linea_bgf.setCornerRadius(50); 
  line_content.setBackground(linea_bgf); 
  GradientDrawable img_set = new GradientDrawable();
- img_set.setColor(Color.parseColor("#FF8C9EFF")); img_set.setCornerRadius((float)50); 
- img.setElevation((float)5); 
+ img_set.setColor(Color.parseColor("#FF8C9EFF")); img_set.setCornerRadius(50); 
+ img.setElevation(5); 
  button.setOnClickListener(new View.OnClickListener(){
  @Override public void onClick(View view){
  custom.dismiss();}}); 
@@ -937,11 +937,11 @@ ImageView img= view.findViewById(R.id.imageview1);
 
 GradientDrawable linea_bgf = new GradientDrawable();
  linea_bgf.setColor(Color.parseColor("#FF8C9EFF")); 
- linea_bgf.setCornerRadius((float)50); 
+ linea_bgf.setCornerRadius(50); 
  line_content.setBackground(linea_bgf); 
  GradientDrawable img_set = new GradientDrawable();
- img_set.setColor(Color.parseColor("#FF8C9EFF")); img_set.setCornerRadius((float)50); 
- img.setElevation((float)5); 
+ img_set.setColor(Color.parseColor("#FF8C9EFF")); img_set.setCornerRadius(50); 
+ img.setElevation(5); 
  button.setOnClickListener(new View.OnClickListener(){
  @Override public void onClick(View view){
  custom.dismiss();}}); 
@@ -982,11 +982,11 @@ ImageView img= view.findViewById(R.id.imageview1);
 
 GradientDrawable linea_bgf = new GradientDrawable();
  linea_bgf.setColor(Color.parseColor("#FF8C9EFF")); 
- linea_bgf.setCornerRadius((float)50); 
+ linea_bgf.setCornerRadius(50); 
  line_content.setBackground(linea_bgf); 
  GradientDrawable img_set = new GradientDrawable();
- img_set.setColor(Color.parseColor("#FF8C9EFF")); img_set.setCornerRadius((float)50); 
- img.setElevation((float)5); 
+ img_set.setColor(Color.parseColor("#FF8C9EFF")); img_set.setCornerRadius(50); 
+ img.setElevation(5); 
  button.setOnClickListener(new View.OnClickListener(){
  @Override public void onClick(View view){
  custom.dismiss();}}); 
@@ -1027,11 +1027,11 @@ ImageView img= view.findViewById(R.id.imageview1);
 
 GradientDrawable linea_bgf = new GradientDrawable();
  linea_bgf.setColor(Color.parseColor("#FF8C9EFF")); 
- linea_bgf.setCornerRadius((float)50); 
+ linea_bgf.setCornerRadius(50); 
  line_content.setBackground(linea_bgf); 
  GradientDrawable img_set = new GradientDrawable();
- img_set.setColor(Color.parseColor("#FF8C9EFF")); img_set.setCornerRadius((float)50); 
- img.setElevation((float)5); 
+ img_set.setColor(Color.parseColor("#FF8C9EFF")); img_set.setCornerRadius(50); 
+ img.setElevation(5); 
  button.setOnClickListener(new View.OnClickListener(){
  @Override public void onClick(View view){
  custom.dismiss();}}); 
@@ -1077,11 +1077,11 @@ ImageView img= view.findViewById(R.id.imageview1);
 
 GradientDrawable linea_bgf = new GradientDrawable();
  linea_bgf.setColor(Color.parseColor("#FF8C9EFF")); 
- linea_bgf.setCornerRadius((float)50); 
+ linea_bgf.setCornerRadius(50); 
  line_content.setBackground(linea_bgf); 
  GradientDrawable img_set = new GradientDrawable();
- img_set.setColor(Color.parseColor("#FF8C9EFF")); img_set.setCornerRadius((float)50); 
- img.setElevation((float)5); 
+ img_set.setColor(Color.parseColor("#FF8C9EFF")); img_set.setCornerRadius(50); 
+ img.setElevation(5); 
  button.setOnClickListener(new View.OnClickListener(){
  @Override public void onClick(View view){
  custom.dismiss();}}); 
@@ -1127,11 +1127,11 @@ ImageView img= view.findViewById(R.id.imageview1);
 
 GradientDrawable linea_bgf = new GradientDrawable();
  linea_bgf.setColor(Color.parseColor("#FF8C9EFF")); 
- linea_bgf.setCornerRadius((float)50); 
+ linea_bgf.setCornerRadius(50); 
  line_content.setBackground(linea_bgf); 
  GradientDrawable img_set = new GradientDrawable();
- img_set.setColor(Color.parseColor("#FF8C9EFF")); img_set.setCornerRadius((float)50); 
- img.setElevation((float)5); 
+ img_set.setColor(Color.parseColor("#FF8C9EFF")); img_set.setCornerRadius(50); 
+ img.setElevation(5); 
  button.setOnClickListener(new View.OnClickListener(){
  @Override public void onClick(View view){
  custom.dismiss();}}); 
@@ -1177,11 +1177,11 @@ ImageView img= view.findViewById(R.id.imageview1);
 
 GradientDrawable linea_bgf = new GradientDrawable();
  linea_bgf.setColor(Color.parseColor("#FF8C9EFF")); 
- linea_bgf.setCornerRadius((float)50); 
+ linea_bgf.setCornerRadius(50); 
  line_content.setBackground(linea_bgf); 
  GradientDrawable img_set = new GradientDrawable();
- img_set.setColor(Color.parseColor("#FF8C9EFF")); img_set.setCornerRadius((float)50); 
- img.setElevation((float)5); 
+ img_set.setColor(Color.parseColor("#FF8C9EFF")); img_set.setCornerRadius(50); 
+ img.setElevation(5); 
  button.setOnClickListener(new View.OnClickListener(){
  @Override public void onClick(View view){
  custom.dismiss();}}); 
@@ -1228,11 +1228,11 @@ ImageView img= view.findViewById(R.id.imageview1);
 
 GradientDrawable linea_bgf = new GradientDrawable();
  linea_bgf.setColor(Color.parseColor("#FF8C9EFF")); 
- linea_bgf.setCornerRadius((float)50); 
+ linea_bgf.setCornerRadius(50); 
  line_content.setBackground(linea_bgf); 
  GradientDrawable img_set = new GradientDrawable();
- img_set.setColor(Color.parseColor("#FF8C9EFF")); img_set.setCornerRadius((float)50); 
- img.setElevation((float)5); 
+ img_set.setColor(Color.parseColor("#FF8C9EFF")); img_set.setCornerRadius(50); 
+ img.setElevation(5); 
  button.setOnClickListener(new View.OnClickListener(){
  @Override public void onClick(View view){
  custom.dismiss();}}); 
@@ -1279,11 +1279,11 @@ ImageView img= view.findViewById(R.id.imageview1);
 
 GradientDrawable linea_bgf = new GradientDrawable();
  linea_bgf.setColor(Color.parseColor("#FF8C9EFF")); 
- linea_bgf.setCornerRadius((float)50); 
+ linea_bgf.setCornerRadius(50); 
  line_content.setBackground(linea_bgf); 
  GradientDrawable img_set = new GradientDrawable();
- img_set.setColor(Color.parseColor("#FF8C9EFF")); img_set.setCornerRadius((float)50); 
- img.setElevation((float)5); 
+ img_set.setColor(Color.parseColor("#FF8C9EFF")); img_set.setCornerRadius(50); 
+ img.setElevation(5); 
  button.setOnClickListener(new View.OnClickListener(){
  @Override public void onClick(View view){
  custom.dismiss();}}); 
@@ -1329,11 +1329,11 @@ ImageView img= view.findViewById(R.id.imageview1);
 
 GradientDrawable linea_bgf = new GradientDrawable();
  linea_bgf.setColor(Color.parseColor("#FF8C9EFF")); 
- linea_bgf.setCornerRadius((float)50); 
+ linea_bgf.setCornerRadius(50); 
  line_content.setBackground(linea_bgf); 
  GradientDrawable img_set = new GradientDrawable();
- img_set.setColor(Color.parseColor("#FF8C9EFF")); img_set.setCornerRadius((float)50); 
- img.setElevation((float)5); 
+ img_set.setColor(Color.parseColor("#FF8C9EFF")); img_set.setCornerRadius(50); 
+ img.setElevation(5); 
  button.setOnClickListener(new View.OnClickListener(){
  @Override public void onClick(View view){
  custom.dismiss();}}); 
@@ -1372,11 +1372,11 @@ ImageView img= view.findViewById(R.id.imageview1);
 
 GradientDrawable linea_bgf = new GradientDrawable();
  linea_bgf.setColor(Color.parseColor("#FF8C9EFF")); 
- linea_bgf.setCornerRadius((float)50); 
+ linea_bgf.setCornerRadius(50); 
  line_content.setBackground(linea_bgf); 
  GradientDrawable img_set = new GradientDrawable();
- img_set.setColor(Color.parseColor("#FF8C9EFF")); img_set.setCornerRadius((float)50); 
- img.setElevation((float)5); 
+ img_set.setColor(Color.parseColor("#FF8C9EFF")); img_set.setCornerRadius(50); 
+ img.setElevation(5); 
  button.setOnClickListener(new View.OnClickListener(){
  @Override public void onClick(View view){
  custom.dismiss();}}); 
@@ -1434,11 +1434,11 @@ ImageView img= view.findViewById(R.id.imageview1);
 
 GradientDrawable linea_bgf = new GradientDrawable();
  linea_bgf.setColor(Color.parseColor("#FF8C9EFF")); 
- linea_bgf.setCornerRadius((float)50); 
+ linea_bgf.setCornerRadius(50); 
  line_content.setBackground(linea_bgf); 
  GradientDrawable img_set = new GradientDrawable();
- img_set.setColor(Color.parseColor("#FF8C9EFF")); img_set.setCornerRadius((float)50); 
- img.setElevation((float)5); 
+ img_set.setColor(Color.parseColor("#FF8C9EFF")); img_set.setCornerRadius(50); 
+ img.setElevation(5); 
  button.setOnClickListener(new View.OnClickListener(){
  @Override public void onClick(View view){
  custom.dismiss();}}); 
@@ -1572,7 +1572,7 @@ _loadingMenu(false, "");
 });
 }
 };
-_timer.schedule(t, (long)(5000));
+_timer.schedule(t, 5000);
 if (switch14.isChecked()) {
 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R){
 uri2 = Uri.parse(sp.getString("DIRECT_FOLDER_URI", "").concat("com.pubg.krmobile/files/UE4Game/ShadowTrackerExtra/ShadowTrackerExtra/Saved/Config/Android/".replace("/", "%2F")));
@@ -1791,10 +1791,10 @@ setColor(_bgColor);
 return this; 
 } 
 }.getIns(
-(int)30,
-(int)4,
-(int)0xFFFF5722,
-(int)0xFFFFFFFF
+30,
+4,
+0xFFFF5722,
+0xFFFFFFFF
 )); 
 textview3.setBackground(new GradientDrawable() { 
 public GradientDrawable getIns(int _radius, int _stroke, int _strokeColor, int _bgColor) { 
@@ -1804,10 +1804,10 @@ setColor(_bgColor);
 return this; 
 } 
 }.getIns(
-(int)50,
-(int)4,
-(int)0xFF3E2723,
-(int)0xFFFFFFFF
+50,
+4,
+0xFF3E2723,
+0xFFFFFFFF
 )); 
 linear51.setBackground(new GradientDrawable() { 
 public GradientDrawable getIns(int _radius, int _stroke, int _strokeColor, int _bgColor) { 
@@ -1817,10 +1817,10 @@ setColor(_bgColor);
 return this; 
 } 
 }.getIns(
-(int)50,
-(int)4,
-(int)0xFFAA00FF,
-(int)0xFFFFFFFF
+50,
+4,
+0xFFAA00FF,
+0xFFFFFFFF
 )); 
 linear50.setBackground(new GradientDrawable() { 
 public GradientDrawable getIns(int _radius, int _stroke, int _strokeColor, int _bgColor) { 
@@ -1830,10 +1830,10 @@ setColor(_bgColor);
 return this; 
 } 
 }.getIns(
-(int)30,
-(int)4,
-(int)0xFFFF5722,
-(int)0xFFFFFFFF
+30,
+4,
+0xFFFF5722,
+0xFFFFFFFF
 )); 
 linear53.setBackground(new GradientDrawable() { 
 public GradientDrawable getIns(int _radius, int _stroke, int _strokeColor, int _bgColor) { 
@@ -1843,10 +1843,10 @@ setColor(_bgColor);
 return this; 
 } 
 }.getIns(
-(int)30,
-(int)4,
-(int)0xFF00B0FF,
-(int)0xFFFFFFFF
+30,
+4,
+0xFF00B0FF,
+0xFFFFFFFF
 )); 
 linear54.setBackground(new GradientDrawable() { 
 public GradientDrawable getIns(int _radius, int _stroke, int _strokeColor, int _bgColor) { 
@@ -1856,10 +1856,10 @@ setColor(_bgColor);
 return this; 
 } 
 }.getIns(
-(int)30,
-(int)4,
-(int)0xFF00B0FF,
-(int)0xFFFFFFFF
+30,
+4,
+0xFF00B0FF,
+0xFFFFFFFF
 )); 
 linear55.setBackground(new GradientDrawable() { 
 public GradientDrawable getIns(int _radius, int _stroke, int _strokeColor, int _bgColor) { 
@@ -1869,10 +1869,10 @@ setColor(_bgColor);
 return this; 
 } 
 }.getIns(
-(int)30,
-(int)4,
-(int)0xFF00B0FF,
-(int)0xFFFFFFFF
+30,
+4,
+0xFF00B0FF,
+0xFFFFFFFF
 )); 
 linear57.setBackground(new GradientDrawable() { 
 public GradientDrawable getIns(int _radius, int _stroke, int _strokeColor, int _bgColor) { 
@@ -1882,10 +1882,10 @@ setColor(_bgColor);
 return this; 
 } 
 }.getIns(
-(int)30,
-(int)4,
-(int)0xFF00B0FF,
-(int)0xFFFFFFFF
+30,
+4,
+0xFF00B0FF,
+0xFFFFFFFF
 )); 
 linear68.setBackground(new GradientDrawable() { 
 public GradientDrawable getIns(int _radius, int _stroke, int _strokeColor, int _bgColor) { 
@@ -1895,10 +1895,10 @@ setColor(_bgColor);
 return this; 
 } 
 }.getIns(
-(int)30,
-(int)4,
-(int)0xFF00B0FF,
-(int)0xFFFFFFFF
+30,
+4,
+0xFF00B0FF,
+0xFFFFFFFF
 )); 
 linear73.setBackground(new GradientDrawable() { 
 public GradientDrawable getIns(int _radius, int _stroke, int _strokeColor, int _bgColor) { 
@@ -1908,10 +1908,10 @@ setColor(_bgColor);
 return this; 
 } 
 }.getIns(
-(int)30,
-(int)4,
-(int)0xFF00B0FF,
-(int)0xFFFFFFFF
+30,
+4,
+0xFF00B0FF,
+0xFFFFFFFF
 )); 
 textview4.setBackground(new GradientDrawable() { 
 public GradientDrawable getIns(int _radius, int _stroke, int _strokeColor, int _bgColor) { 
@@ -1921,10 +1921,10 @@ setColor(_bgColor);
 return this; 
 } 
 }.getIns(
-(int)100,
-(int)4,
-(int)0xFF2962FF,
-(int)0xFFFFFFFF
+100,
+4,
+0xFF2962FF,
+0xFFFFFFFF
 )); 
 textview7.setBackground(new GradientDrawable() { 
 public GradientDrawable getIns(int _radius, int _stroke, int _strokeColor, int _bgColor) { 
@@ -1934,10 +1934,10 @@ setColor(_bgColor);
 return this; 
 } 
 }.getIns(
-(int)100,
-(int)4,
-(int)0xFF2962FF,
-(int)0xFFFFFFFF
+100,
+4,
+0xFF2962FF,
+0xFFFFFFFF
 )); 
 textview5.setBackground(new GradientDrawable() { 
 public GradientDrawable getIns(int _radius, int _stroke, int _strokeColor, int _bgColor) { 
@@ -1947,10 +1947,10 @@ setColor(_bgColor);
 return this; 
 } 
 }.getIns(
-(int)100,
-(int)4,
-(int)0xFF2962FF,
-(int)0xFFFFFFFF
+100,
+4,
+0xFF2962FF,
+0xFFFFFFFF
 )); 
 textview6.setBackground(new GradientDrawable() { 
 public GradientDrawable getIns(int _radius, int _stroke, int _strokeColor, int _bgColor) { 
@@ -1960,10 +1960,10 @@ setColor(_bgColor);
 return this; 
 } 
 }.getIns(
-(int)100,
-(int)4,
-(int)0xFF2962FF,
-(int)0xFFFFFFFF
+100,
+4,
+0xFF2962FF,
+0xFFFFFFFF
 )); 
 textview12.setBackground(new GradientDrawable() { 
 public GradientDrawable getIns(int _radius, int _stroke, int _strokeColor, int _bgColor) { 
@@ -1973,10 +1973,10 @@ setColor(_bgColor);
 return this; 
 } 
 }.getIns(
-(int)100,
-(int)4,
-(int)0xFF2962FF,
-(int)0xFFFFFFFF
+100,
+4,
+0xFF2962FF,
+0xFFFFFFFF
 )); 
 textview13.setBackground(new GradientDrawable() { 
 public GradientDrawable getIns(int _radius, int _stroke, int _strokeColor, int _bgColor) { 
@@ -1986,10 +1986,10 @@ setColor(_bgColor);
 return this; 
 } 
 }.getIns(
-(int)100,
-(int)4,
-(int)0xFF2962FF,
-(int)0xFFFFFFFF
+100,
+4,
+0xFF2962FF,
+0xFFFFFFFF
 )); 
 button8.setVisibility(View.GONE);
 _Drawer_Ui();
@@ -2068,10 +2068,10 @@ setColor(_bgColor);
 return this; 
 } 
 }.getIns(
-(int)30,
-(int)4,
-(int)0xFFFF1744,
-(int)0xFFFFFFFF
+30,
+4,
+0xFFFF1744,
+0xFFFFFFFF
 )); 
 textview14.setBackground(new GradientDrawable() { 
 public GradientDrawable getIns(int _radius, int _stroke, int _strokeColor, int _bgColor) { 
@@ -2081,10 +2081,10 @@ setColor(_bgColor);
 return this; 
 } 
 }.getIns(
-(int)100,
-(int)4,
-(int)0xFF2962FF,
-(int)0xFFFFFFFF
+100,
+4,
+0xFF2962FF,
+0xFFFFFFFF
 )); 
 linear86.setBackground(new GradientDrawable() { 
 public GradientDrawable getIns(int _radius, int _stroke, int _strokeColor, int _bgColor) { 
@@ -2094,10 +2094,10 @@ setColor(_bgColor);
 return this; 
 } 
 }.getIns(
-(int)30,
-(int)4,
-(int)0xFF00E676,
-(int)0xFFFFFFFF
+30,
+4,
+0xFF00E676,
+0xFFFFFFFF
 )); 
 _CROSSHAIR();
 D.setTitle("DOWNLOAD FILE");
@@ -2341,7 +2341,7 @@ bufferedOS.close();
  return true;
  }
 public void _Launch_App_package(final String _pkgname) {
-android.content.Intent i = getPackageManager().getLaunchIntentForPackage(_pkgname);
+Intent i = getPackageManager().getLaunchIntentForPackage(_pkgname);
 if ( i!= null )
 startActivity(i);
 }
@@ -2750,7 +2750,7 @@ return _result;
 
 @Deprecated
 public float getDip(int _input){
-return TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, (float)_input, getResources().getDisplayMetrics());
+return TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, _input, getResources().getDisplayMetrics());
 }
 
 @Deprecated
