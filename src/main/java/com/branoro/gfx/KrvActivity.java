@@ -86,8 +86,8 @@ public class KrvActivity extends AppCompatActivity {
 
 private Timer _timer = new Timer();
 private double delCount = 0;
-private String Max = "";
-private TimerTask t;
+private String crosshairNumber = "";
+private TimerTask timerTask;
 private String assetFilename = "";
 private String assetSavePath = "";
 private Intent ihome = new Intent();
@@ -110,11 +110,11 @@ private boolean deleting1 = false;
 private boolean deleting2 = false;
 private boolean deleting3 = false;
 private boolean deleting4 = false;
-private boolean deliting5 = false;
+private boolean deleting5 = false;
 private String finalFile = "";
 private String zipFileName = "";
-private String typeace = "";
-private MaxRewardedAd re1;
+private String typeface = "";
+private MaxRewardedAd rewardedAd;
 private SharedPreferences sp;
 
 private AppBarLayout _app_bar;
@@ -179,7 +179,7 @@ private LinearLayout linear52;
 private Button button7;
 private LinearLayout linear19;
 private Button button2;
-private MaxInterstitialAd int1;
+private MaxInterstitialAd interstitialAd;
 private LinearLayout linear42;
 private LinearLayout linear48;
 private LinearLayout linear58;
@@ -463,7 +463,7 @@ _drawer_textview5 = (TextView) _nav_view.findViewById(R.id.textview5);
 _drawer_exit_img = (ImageView) _nav_view.findViewById(R.id.exit_img);
 _drawer_textview7 = (TextView) _nav_view.findViewById(R.id.textview7);
 sp = getSharedPreferences("PERMISSIONS", Activity.MODE_PRIVATE);
-D = new AlertDialog.Builder(this);
+downloadDialog = new AlertDialog.Builder(this);
 
 linear2.setOnClickListener(new View.OnClickListener() {
 @Override
@@ -1353,7 +1353,7 @@ GradientDrawable linea_bgf = new GradientDrawable();
 switch35.setOnClickListener(new View.OnClickListener() {
 @Override
 public void onClick(View _view) {
-D.create().show();
+downloadDialog.create().show();
 }
 });
 
@@ -1414,7 +1414,7 @@ final boolean _isChecked = _param2;
  switch30.setChecked(false);}
  }
  else {
- closes();}
+ closeFloatingWindow();}
  linear86.setVisibility(View.GONE);
 }
 });
@@ -1460,7 +1460,7 @@ button8.setOnClickListener(new View.OnClickListener() {
 public void onClick(View _view) {
 _Launch_App_package("com.pubg.krmobile");
 SketchwareUtil.showMessage(getApplicationContext(), "OPENING PUBG KR ....");
-t = new TimerTask() {
+timerTask = new TimerTask() {
 @Override
 public void run() {
 runOnUiThread(new Runnable() {
@@ -1495,7 +1495,7 @@ FileUtil.deleteFile("/storage/emulated/0/Android/data/com.pubg.krmobile/files/UE
 });
 }
 };
-_timer.schedule(t, 100000);
+_timer.schedule(timerTask, 100000);
 }
 });
 
@@ -1559,20 +1559,20 @@ button2.setOnClickListener(new View.OnClickListener() {
 @Override
 public void onClick(View _view) {
 _loadingMenu(true, "APPLYING PLEASE WAIT.....");
-t = new TimerTask() {
+timerTask = new TimerTask() {
 @Override
 public void run() {
 runOnUiThread(new Runnable() {
 @Override
 public void run() {
-int1.showAd();
+interstitialAd.showAd();
 button8.setVisibility(View.VISIBLE);
 _loadingMenu(false, "");
 }
 });
 }
 };
-_timer.schedule(t, 5000);
+_timer.schedule(timerTask, 5000);
 if (switch14.isChecked()) {
 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R){
 uri2 = Uri.parse(sp.getString("DIRECT_FOLDER_URI", "").concat("com.pubg.krmobile/files/UE4Game/ShadowTrackerExtra/ShadowTrackerExtra/Saved/Config/Android/".replace("/", "%2F")));
@@ -2000,8 +2000,8 @@ AppLovinSdk.initializeSdk(KrvActivity.this, new AppLovinSdk.SdkInitializationLis
 public void onSdkInitialized(final AppLovinSdkConfiguration configuration) {
 }
 });
-int1 = new MaxInterstitialAd("YOUR_INTERSTITIAL_AD_UNIT_ID", this);
-final MaxAdListener int1_AdListener = new MaxAdListener(){
+interstitialAd = new MaxInterstitialAd("YOUR_INTERSTITIAL_AD_UNIT_ID", this);
+final MaxAdListener interstitialAdListener = new MaxAdListener(){
 @Override
 public void onAdLoaded(final MaxAd ad) {}
 
@@ -2026,8 +2026,8 @@ final String _errorMessage =error.getMessage();
 SketchwareUtil.showMessage(getApplicationContext(), _errorMessage);
 }
 };
-int1.setListener(int1_AdListener);
-int1.loadAd();
+interstitialAd.setListener(interstitialAdListener);
+interstitialAd.loadAd();
 final MaxAdView linear52_view = new MaxAdView("YOUR_BANNER_AD_UNIT_ID", this);
 linear52_view.setListener(new MaxAdViewAdListener(){
 @Override
@@ -2100,16 +2100,16 @@ return this;
 0xFFFFFFFF
 )); 
 _CROSSHAIR();
-D.setTitle("DOWNLOAD FILE");
-D.setIcon(R.drawable.dgy);
-D.setMessage("FOR USING THIS FEATURE YOU NEED TO DOWNLOAD REQUIRED FILES, ALL FILES AND APPLYING PROCESS AVAILABLE ON TELEGRAM.");
-D.setPositiveButton("TELEGRAM", new DialogInterface.OnClickListener() {
+downloadDialog.setTitle("DOWNLOAD FILE");
+downloadDialog.setIcon(R.drawable.dgy);
+downloadDialog.setMessage("FOR USING THIS FEATURE YOU NEED TO DOWNLOAD REQUIRED FILES, ALL FILES AND APPLYING PROCESS AVAILABLE ON TELEGRAM.");
+downloadDialog.setPositiveButton("TELEGRAM", new DialogInterface.OnClickListener() {
 public void onClick(DialogInterface _dialog, int _which) {
 link.setAction(Intent.ACTION_VIEW);link.setData(Uri.parse("https://channel.example/official/136?single"));
 startActivity(link);
 }
 });
-D.setNegativeButton("CANCEL", new DialogInterface.OnClickListener() {
+downloadDialog.setNegativeButton("CANCEL", new DialogInterface.OnClickListener() {
 public void onClick(DialogInterface _dialog, int _which) {
 }
 });
@@ -2394,8 +2394,8 @@ private static void mkdirs(File outdir,String path) { File d = new File(outdir, 
 private static String dirpart(String name) { int s = name.lastIndexOf( File.separatorChar );
 return s == -1 ? null : name.substring( 0, s );
 }
-public void _loadingMenu(final boolean _t, final String _message) {
-if(_t){
+public void _loadingMenu(final boolean _show, final String _message) {
+if(_show){
 if(prog == null){
 prog = new ProgressDialog(this);
 prog.setMax(100);
@@ -2452,11 +2452,11 @@ _view.setBackground(gd);
 }
 
 public void _rippleRoundStroke(final View _view, final String _focus, final String _pressed, final double _round, final double _stroke, final String _strokeColor) {
-GradientDrawable GG = new GradientDrawable();
-GG.setColor(Color.parseColor(_focus));
-GG.setCornerRadius((float)_round);
-GG.setStroke((int)_stroke, Color.parseColor("#"+_strokeColor.replace("#", "")));
-_view.setBackground(new RippleDrawable(new ColorStateList(new int[][]{new int[]{}}, new int[]{Color.parseColor(_pressed)}), GG, null));
+GradientDrawable gd = new GradientDrawable();
+gd.setColor(Color.parseColor(_focus));
+gd.setCornerRadius((float)_round);
+gd.setStroke((int)_stroke, Color.parseColor("#"+_strokeColor.replace("#", "")));
+_view.setBackground(new RippleDrawable(new ColorStateList(new int[][]{new int[]{}}, new int[]{Color.parseColor(_pressed)}), gd, null));
 }
 
 public void _Drawer_Ui() {
@@ -2585,104 +2585,104 @@ seekbar1.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener(){
 public void onProgressChanged(SeekBar _param1, int _param2, boolean _param3) {
 final int _progressValue = _param2;
 if (_progressValue==0){
-Max = "1";
+crosshairNumber = "1";
 CRSH.setImageResource(R.drawable.aa1);
-textview16.setText(Max);
+textview16.setText(crosshairNumber);
 } else {
 if (_progressValue==1){
-Max = "2";
+crosshairNumber = "2";
 CRSH.setImageResource(R.drawable.aa2);
-textview16.setText(Max);
+textview16.setText(crosshairNumber);
 } else {
 if (_progressValue==2){
-Max = "3";
+crosshairNumber = "3";
 CRSH.setImageResource(R.drawable.aa3);
-textview16.setText(Max);
+textview16.setText(crosshairNumber);
 } else {
 if (_progressValue==3){
-Max = "4";
+crosshairNumber = "4";
 CRSH.setImageResource(R.drawable.aa4);
-textview16.setText(Max);
+textview16.setText(crosshairNumber);
 } else {
 if (_progressValue==4){
-Max = "5";
+crosshairNumber = "5";
 CRSH.setImageResource(R.drawable.aa5);
-textview16.setText(Max);
+textview16.setText(crosshairNumber);
 } else {
 if (_progressValue==5){
-Max = "6";
+crosshairNumber = "6";
 CRSH.setImageResource(R.drawable.aa6);
-textview16.setText(Max);
+textview16.setText(crosshairNumber);
 } else {
 if (_progressValue==6){
-Max = "7";
+crosshairNumber = "7";
 CRSH.setImageResource(R.drawable.aa7);
-textview16.setText(Max);
+textview16.setText(crosshairNumber);
 } else {
 if (_progressValue==7){
-Max = "8";
+crosshairNumber = "8";
 CRSH.setImageResource(R.drawable.aa8);
-textview16.setText(Max);
+textview16.setText(crosshairNumber);
 } else {
 if (_progressValue==8){
-Max = "9";
+crosshairNumber = "9";
 CRSH.setImageResource(R.drawable.aa9);
-textview16.setText(Max);
+textview16.setText(crosshairNumber);
 } else {
 if (_progressValue==9){
-Max = "10";
+crosshairNumber = "10";
 CRSH.setImageResource(R.drawable.aa10);
-textview16.setText(Max);
+textview16.setText(crosshairNumber);
 } else {
 if (_progressValue==10){
-Max = "11";
+crosshairNumber = "11";
 CRSH.setImageResource(R.drawable.aa11);
-textview16.setText(Max);
+textview16.setText(crosshairNumber);
 } else {
 if (_progressValue==11){
-Max = "12";
+crosshairNumber = "12";
 CRSH.setImageResource(R.drawable.aa12);
-textview16.setText(Max);
+textview16.setText(crosshairNumber);
 } else {
 if (_progressValue==12){
-Max = "13";
+crosshairNumber = "13";
 CRSH.setImageResource(R.drawable.aa13);
-textview16.setText(Max);
+textview16.setText(crosshairNumber);
 } else {
 if (_progressValue==13){
-Max = "14";
+crosshairNumber = "14";
 CRSH.setImageResource(R.drawable.aa14);
-textview16.setText(Max);
+textview16.setText(crosshairNumber);
 } else {
 if (_progressValue==14){
-Max = "15";
+crosshairNumber = "15";
 CRSH.setImageResource(R.drawable.aa15);
-textview16.setText(Max);
+textview16.setText(crosshairNumber);
 } else {
 if (_progressValue==15){
-Max = "16";
+crosshairNumber = "16";
 CRSH.setImageResource(R.drawable.aa16);
-textview16.setText(Max);
+textview16.setText(crosshairNumber);
 } else {
 if (_progressValue==16){
-Max = "17";
+crosshairNumber = "17";
 CRSH.setImageResource(R.drawable.aa17);
-textview16.setText(Max);
+textview16.setText(crosshairNumber);
 } else {
 if (_progressValue==17){
-Max = "18";
+crosshairNumber = "18";
 CRSH.setImageResource(R.drawable.aa18);
-textview16.setText(Max);
+textview16.setText(crosshairNumber);
 } else {
 if (_progressValue==18){
-Max = "19";
+crosshairNumber = "19";
 CRSH.setImageResource(R.drawable.aa19);
-textview16.setText(Max);
+textview16.setText(crosshairNumber);
 } else {
 if (_progressValue==19){
-Max = "20";
+crosshairNumber = "20";
 CRSH.setImageResource(R.drawable.aa20);
-textview16.setText(Max);
+textview16.setText(crosshairNumber);
 } else {
 CRSH.setImageResource(R.drawable.aa20);
 }}}}}}}}}}}}}}}}}}}}
@@ -2699,18 +2699,18 @@ public void onStopTrackingTouch(SeekBar _param1) {
 CRSH.setOnClickListener(new View.OnClickListener(){
 public void onClick(View v) {
 SketchwareUtil.showMessage(getApplicationContext(), "CUSTOM CRSHOAIR REMOVED");
-closes();
+closeFloatingWindow();
 }
 });
 windowManager.addView(displayView, layoutParams);
 }
-public void closes() {
+public void closeFloatingWindow() {
 try {
 windowManager.removeView(displayView);} catch (Exception e){
 }
 }
 
-private AlertDialog.Builder D;
+private AlertDialog.Builder downloadDialog;
 
 @Deprecated
 public void showMessage(String _s) {

@@ -48,7 +48,7 @@ ShadowLooper.idleMainLooper();
 /** Runs the task that the activity's timer holds now, instead of waiting for it. */
 private void runTimer() throws Exception {
 Field timer = KrvActivity.class.getDeclaredField("_timer");
-Field task = KrvActivity.class.getDeclaredField("t");
+Field task = KrvActivity.class.getDeclaredField("timerTask");
 timer.setAccessible(true);
 task.setAccessible(true);
 ((Timer) timer.get(krv)).cancel();
