@@ -1402,8 +1402,7 @@ linear86.setVisibility(View.VISIBLE);
 
 switch30.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
 @Override
-public void onCheckedChanged(CompoundButton _param1, boolean _param2) {
-final boolean _isChecked = _param2;
+public void onCheckedChanged(CompoundButton _buttonView, boolean _isChecked) {
  if (_isChecked){
  if (Settings.canDrawOverlays(KrvActivity.this)){
  showFloatingWindow();
@@ -2016,14 +2015,12 @@ public void onAdClicked(final MaxAd ad) {}
 
 @Override
 public void onAdLoadFailed(final String adUnitId, final MaxError error) {
-final String _errorMessage =error.getMessage();
-SketchwareUtil.showMessage(getApplicationContext(), _errorMessage);
+SketchwareUtil.showMessage(getApplicationContext(), error.getMessage());
 }
 
 @Override
 public void onAdDisplayFailed(final MaxAd ad, final MaxError error) {
-final String _errorMessage =error.getMessage();
-SketchwareUtil.showMessage(getApplicationContext(), _errorMessage);
+SketchwareUtil.showMessage(getApplicationContext(), error.getMessage());
 }
 };
 interstitialAd.setListener(interstitialAdListener);
@@ -2248,10 +2245,8 @@ SketchwareUtil.showMessage(getApplicationContext(), e.getMessage());
 }
 
 
-Boolean unzipAssets(final String assetsFilePath, final DocumentFile targetDirPath){
+Boolean unzipAssets(final String assetsFilePath, final DocumentFile targetDir){
 try {
-//Create a DocumentFile representing the target directory
-DocumentFile targetDir = targetDirPath;
 //Get the AssetManager
 AssetManager assetsManager = getAssets();
 //Open assetsFilePath as InputStream
@@ -2582,8 +2577,7 @@ displayView.setOnTouchListener(new FloatingOnTouchListener());
 ImageView CRSH = displayView.findViewById(R.id.imageview1);
 seekbar1.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener(){
 @Override
-public void onProgressChanged(SeekBar _param1, int _param2, boolean _param3) {
-final int _progressValue = _param2;
+public void onProgressChanged(SeekBar _seekBar, int _progressValue, boolean _fromUser) {
 if (_progressValue==0){
 crosshairNumber = "1";
 CRSH.setImageResource(R.drawable.aa1);
@@ -2689,11 +2683,11 @@ CRSH.setImageResource(R.drawable.aa20);
 }
 
 @Override
-public void onStartTrackingTouch(SeekBar _param1) {
+public void onStartTrackingTouch(SeekBar _seekBar) {
 }
 
 @Override
-public void onStopTrackingTouch(SeekBar _param1) {
+public void onStopTrackingTouch(SeekBar _seekBar) {
 }
 });
 CRSH.setOnClickListener(new View.OnClickListener(){
